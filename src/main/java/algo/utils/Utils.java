@@ -1,0 +1,8 @@
+package algo.utils;
+
+/**
+ * Empty helper class with no members.
+ */
+public class Utils {
+
+}
