@@ -7,6 +7,8 @@ import android.content.Context;
 import android.media.MediaPlayer;
 import android.net.Uri;
 
+import com.dranefen.animal.sound.R;
+
 import java.util.List;
 
 /**
@@ -53,6 +55,10 @@ public class MediaplayerSound {
     public MediaplayerSound(Context ctx) {
 
         this.ctx = ctx;
+        sound_tik_tok = init_media(R.raw.tik_tok);
+        sound_correct = init_media(R.raw.correct);
+        sound_incorrect = init_media(R.raw.incorrect);
+        sound_button = init_media(R.raw.button);
 
     }
 

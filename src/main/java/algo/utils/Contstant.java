@@ -27,8 +27,8 @@ public class Contstant {
             "Swan", "Turkeys", "Vulture", "Weaver-Bird", "Woodpecker"};
 
     /**
-     * Index-matched with ANIMALE_SOUND; note the sound array lists seaturtle after tiger, so
-     * entries there do not line up by position.
+     * Names are matched by index with ANIMALE_SOUND, so both arrays must keep the same order and
+     * length of 36.
      */
     public static final String[] ANIMALS_IMAGE_NAME = {"Antelope", "Ape",
             "Bear", "Buffalo", "Camel", "Cat", "Cow", "Deer", "Dog",
@@ -62,8 +62,8 @@ public class Contstant {
             R.raw.donkey, R.raw.elephant, R.raw.fox, R.raw.frog, R.raw.giraffe, R.raw.goat, R.raw.hippopotamus,
             R.raw.horse, R.raw.kangaroo, R.raw.koala, R.raw.leopard, R.raw.lion,
             R.raw.monkey, R.raw.otter, R.raw.ox, R.raw.panda, R.raw.rabbit,
-            R.raw.rat, R.raw.rhino, R.raw.sheep, R.raw.snake, R.raw.squirell,
-            R.raw.tiger, R.raw.seaturtle, R.raw.walru, R.raw.yak, R.raw.zebra
+            R.raw.rat, R.raw.rhino, R.raw.seaturtle, R.raw.sheep, R.raw.snake, R.raw.squirell,
+            R.raw.tiger, R.raw.walru, R.raw.yak, R.raw.zebra
     };
 
 
