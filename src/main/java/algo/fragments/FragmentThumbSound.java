@@ -34,15 +34,19 @@ public class FragmentThumbSound extends Fragment {
         return new FragmentThumbSound();
     }
 
+    private static boolean birds() {
+        return "Birds".equals(Store.getCategary());
+    }
+
     /**
      * The stored category's names, by index with its sounds.
      */
     static String[] imageNames() {
-        return "Birds".equals(Store.getCategary()) ? Contstant.BIRDS_IMAGE_NAME : Contstant.ANIMALS_IMAGE_NAME;
+        return birds() ? Contstant.BIRDS_IMAGE_NAME : Contstant.ANIMALS_IMAGE_NAME;
     }
 
     static ArrayList<SoundModel> sounds() {
-        int[] ids = "Birds".equals(Store.getCategary()) ? Contstant.BIRDS_SOUND : Contstant.ANIMALE_SOUND;
+        int[] ids = birds() ? Contstant.BIRDS_SOUND : Contstant.ANIMALE_SOUND;
         ArrayList<SoundModel> sounds = new ArrayList<>();
         for (int id : ids)
             sounds.add(new SoundModel(id));
@@ -66,7 +70,7 @@ public class FragmentThumbSound extends Fragment {
         ArrayList<ImageNameModel> models = new ArrayList<>();
         for (String name : imageNames())
             models.add(new ImageNameModel(name));
-        gridView.setAdapter(new ThumbAdapter(getActivity(), models));
+        gridView.setAdapter(new ThumbAdapter(getActivity(), models, Store.getThumbImage()));
         gridView.setOnItemClickListener((parent, view, position, id) ->
                 ((MainActivity) getActivity()).setFragment(FragmentSound.newInstance(sounds(), position), "FragmentSound"));
         return gridView;
@@ -78,8 +82,11 @@ public class FragmentThumbSound extends Fragment {
 
     private static class ThumbAdapter extends ArrayAdapter<ImageNameModel> {
 
-        ThumbAdapter(Context context, ArrayList<ImageNameModel> models) {
+        private final String thumbFolder;
+
+        ThumbAdapter(Context context, ArrayList<ImageNameModel> models, String thumbFolder) {
             super(context, R.layout.item_thumb, models);
+            this.thumbFolder = thumbFolder;
         }
 
         @Override
@@ -87,7 +94,7 @@ public class FragmentThumbSound extends Fragment {
             View view = convertView != null ? convertView
                     : LayoutInflater.from(getContext()).inflate(R.layout.item_thumb, parent, false);
             String name = getItem(position).getImg_name();
-            showAsset(view.findViewById(R.id.imgThumb), Store.getThumbImage(), name);
+            showAsset(view.findViewById(R.id.imgThumb), thumbFolder, name);
             ((TextView) view.findViewById(R.id.txtName)).setText(name);
             return view;
         }
