@@ -41,9 +41,9 @@ public class MediaplayerSound {
 
     public void playSounds(Context ac, List<SoundModel> arryList, int position) {
         try {
-            soundPlayer = getMediaPlayer();
-            // This replaces the instance from getMediaPlayer with one created for the resource;
-            // any exception, such as a bad position, is only printed.
+            getMediaPlayer().release();
+            // The instance from getMediaPlayer is released at once for one created for the
+            // resource; any exception, such as a bad position, is only printed.
             soundPlayer = MediaPlayer.create(ac, arryList.get(position).getSound());
             soundPlayer.start();
 

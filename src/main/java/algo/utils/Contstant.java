@@ -95,7 +95,6 @@ public class Contstant {
 
         intent.putExtra(android.content.Intent.EXTRA_SUBJECT, "");
         intent.putExtra(Intent.EXTRA_STREAM, uri);
-        intent.setType("text/plain");
 
         String shareMessage = "Hey I won Rs " + amt + " in kids Kbc." + "\n"
                 + "You can also win,install free " + "" + appName;
